@@ -1,0 +1,36 @@
+package com.daltevex.util.image;
+
+import com.daltevex.util.logging.Logging;
+
+import java.awt.Image;
+import java.awt.Toolkit;
+
+/**
+ * ImageHelper.
+ */
+public class ImageHelper {
+
+    // ---------------------------------------------------------------------
+    // Common methods
+    // ---------------------------------------------------------------------
+
+    /**
+     * Load GIF image as a resource.
+     */
+    public static Image loadGif(Class clazz, String path) {
+        Image image = null;
+        try {
+            // Try to load the image
+            if (clazz.getResourceAsStream(path) != null) {
+                java.net.URL url = clazz.getResource(path);
+                image = Toolkit.getDefaultToolkit().getImage(url);
+            }
+        } catch (Exception e) {
+            // Error message
+            System.err.println("Image " + path + " not found.");
+            Logging.getInstance().process(e);
+        }
+        return image;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.daltevex.util.string;
+
+public class StringHelper {
+
+    /**
+     * Replace all occurences of <code>target</code> with <code>replacement</code> in <code>source</code>
+     *
+     * @return the resulting string
+     */
+    public static String replaceAll(String source, String target, String replacement) {
+        String result = source;
+
+        int length = source.length();
+        int targetLength = target.length();
+
+        // Walk backwards so earlier indices stay valid after each replacement
+        while ((length = result.lastIndexOf(target, length - 1)) > -1) {
+            result = new String(StringHelper.replace(result, length, length + targetLength, replacement));
+        }
+
+        return result;
+    }
+
+    /**
+     * Replace part of <code>String</code> with <code>replacement</code> from <code>start</code> to <code>end</code> character
+     */
+    public static String replace(String source, int start, int end, String replacement) {
+        int tempCount = source.length();
+
+        if (start < 0) {
+            throw new StringIndexOutOfBoundsException(start);
+        }
+
+        if (end > tempCount) {
+            end = tempCount;
+        }
+        if (start > end) {
+            throw new StringIndexOutOfBoundsException();
+        }
+
+        char[] value = source.toCharArray();
+
+        int len = replacement.length();
+        int newCount = tempCount + len - (end - start);
+        char[] newValue = new char[newCount];
+        System.arraycopy(value, 0, newValue, 0, Math.min(tempCount, newCount));
+        System.arraycopy(value, end, newValue, start+len, tempCount-end);
+
+        replacement.getChars(0, len, newValue, start);
+        return new String(newValue);
+    }
+
+}
