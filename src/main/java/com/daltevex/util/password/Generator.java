@@ -3,6 +3,8 @@ package com.daltevex.util.password;
 import java.security.SecureRandom;
 import java.util.Random;
 
+import org.apache.commons.codec.digest.UnixCrypt;
+
 /**
  * Generates pronounceable passwords from trigram occurrence statistics
  * and prints each one together with its crypt hash.
@@ -20,7 +22,7 @@ public class Generator {
         }
         for (i=0; i<generate; i++) {
             String passwd = generatePassword(length);
-            String hash = Crypt.crypt("fuckmacosx", passwd);
+            String hash = UnixCrypt.crypt(passwd, "fuckmacosx");
             System.out.println(passwd + ", " + hash);
         }
     }

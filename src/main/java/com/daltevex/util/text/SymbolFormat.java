@@ -14,6 +14,7 @@ public class SymbolFormat extends Format {
 
     @Override
     public Object parseObject(String source, ParsePosition status) {
+        status.setIndex(source.length());
         return parse(source, status);
     }
 

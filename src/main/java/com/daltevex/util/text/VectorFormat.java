@@ -22,6 +22,7 @@ public class VectorFormat extends Format {
 
     @Override
     public Object parseObject(String source, ParsePosition status) {
+        status.setIndex(source.length());
         return parse(source, status);
     }
 

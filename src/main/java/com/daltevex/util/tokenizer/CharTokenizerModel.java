@@ -116,7 +116,7 @@ public class CharTokenizerModel implements TokenizerModel, Enumeration {
 
         while(index < length) {
             index = skipDelimiter(index);
-            if (index > length) break;
+            if (index >= length) break;
             index = findTokenEnd(index);
 
             count++;

@@ -2,9 +2,9 @@ package com.daltevex.util.math.histogram;
 
 public class GenedataHistogramAdapter implements Histogram {
 
-    private genedata.screener.share.maths.Histogram histogram;
+    private GenedataHistogram histogram;
 
-    public GenedataHistogramAdapter(genedata.screener.share.maths.Histogram histogram) {
+    public GenedataHistogramAdapter(GenedataHistogram histogram) {
         this.histogram = histogram;
     }
 

@@ -281,10 +281,6 @@ public class OutlierTolerantHistogram {
     }
 
     private static int[] trimArray(int[] src, int newLength) {
-        if (src.length == newLength)
-            return src;
-        int[] result = new int[newLength];
-        System.arraycopy(src, 0, result, 0, newLength);
-        return result;
+        return Array.trim(src, newLength);
     }
 }

@@ -138,15 +138,15 @@ public class Range {
 
     public void widen(double[] values) {
         for (int i = 0; i < values.length; i++) {
-            this.min = Math.min(values[i], this.min);
-            this.max = Math.max(values[i], this.max);
+            this.min = Double.isNaN(this.min) ? values[i] : Math.min(values[i], this.min);
+            this.max = Double.isNaN(this.max) ? values[i] : Math.max(values[i], this.max);
         }
     }
 
     public void widen(double[] values, int[] selection) {
         for (int i = 0; i < selection.length; i++) {
-            this.min = Math.min(values[selection[i]], this.min);
-            this.max = Math.max(values[selection[i]], this.max);
+            this.min = Double.isNaN(this.min) ? values[selection[i]] : Math.min(values[selection[i]], this.min);
+            this.max = Double.isNaN(this.max) ? values[selection[i]] : Math.max(values[selection[i]], this.max);
         }
     }
 

@@ -1,0 +1,7 @@
+package com.daltevex.util.file;
+
+public interface FileSelectionListener {
+
+    void selectionChanged(FileSelectionEvent event);
+
+}

@@ -1,0 +1,7 @@
+package com.daltevex.util.rubberband.v1;
+
+public interface RubberbandListener {
+
+    void rubberbandChanged(RubberbandEvent event);
+
+}

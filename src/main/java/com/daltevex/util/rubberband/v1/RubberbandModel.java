@@ -1,0 +1,23 @@
+package com.daltevex.util.rubberband.v1;
+
+public interface RubberbandModel {
+
+    void setRubberband(Object source, int startPosition, int endPosition, int type);
+
+    int getStartPosition();
+
+    int getEndPosition();
+
+    int getType();
+
+    boolean isValid();
+
+    boolean isEnabled();
+
+    void setEnabled(Object source, boolean enabled);
+
+    void addRubberbandListener(RubberbandListener listener);
+
+    void removeRubberbandListener(RubberbandListener listener);
+
+}
