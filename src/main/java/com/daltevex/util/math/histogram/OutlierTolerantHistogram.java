@@ -146,8 +146,13 @@ public class OutlierTolerantHistogram {
 
             binCounts[binNumber]++;
         }
-        if (maxPopulation == 0)
-            maxPopulation = totalPopulation;
+        // The last bin is never left in the loop
+        if (binCounts[binNumber] < minPopulation)
+            minPopulation = binCounts[binNumber];
+        if (binCounts[binNumber] < minNonZeroPopulation && binCounts[binNumber] > 0)
+            minNonZeroPopulation = binCounts[binNumber];
+        if (binCounts[binNumber] > maxPopulation)
+            maxPopulation = binCounts[binNumber];
 
         // Correct table sizes to actual content - always one more entry needed
         binNumber = binNumber + 1;

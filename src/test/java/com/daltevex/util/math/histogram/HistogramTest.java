@@ -48,14 +48,15 @@ public class HistogramTest {
     @Test
     public void genedataHistogramSkipsEmptyBinsAndFallsBackToTenthOfRange() {
         // no interquartile spread: bin width is a tenth of the range
-        GenedataHistogram histogram = new GenedataHistogram(new double[] {0, 0, 0, 0, 0, 10});
+        GenedataHistogram histogram = new GenedataHistogram(new double[] {0, 10, 10, 10, 10, 10});
 
         assertEquals(1, histogram.getBinWidth(), 1e-12);
         assertEquals(11, histogram.getBinCount());
-        assertEquals(5, histogram.getPopulationAt(0));
+        assertEquals(1, histogram.getPopulationAt(0));
         assertEquals(0, histogram.getPopulationAt(5));
-        assertEquals(1, histogram.getPopulationAt(10));
-        assertEquals(6, histogram.getTotalPopulation());
+        assertEquals(5, histogram.getPopulationAt(10));
+        assertEquals(5, histogram.getMaxPopulation());
+        assertEquals(1, histogram.getMinPopulation());
     }
 
     @Test
@@ -81,6 +82,7 @@ public class HistogramTest {
         assertEquals(1f, histogram.getRange().getMin(), 0);
         assertEquals(8f, histogram.getRange().getMax(), 0);
         assertEquals(25f, histogram.getUpperResidual(1), 1e-4f);
+        assertEquals(1, new OutlierTolerantHistogram(new float[] {0, 0, 0, 0, 0, 10}).getMinPopulation());
     }
 
     @Test(expected = IllegalArgumentException.class)
