@@ -125,12 +125,7 @@ public class GenedataHistogram implements Histogram {
         for (i = 0; i < numSamples; i++) { // Loop over all samples
 
             if (data[i] > upperBound) { // Change bin if necessary
-                if (binCounts[binNumber] < minPopulation)
-                    minPopulation = binCounts[binNumber];
-                if (binCounts[binNumber] < minNonZeroPopulation && binCounts[binNumber] > 0)
-                    minNonZeroPopulation = binCounts[binNumber];
-                if (binCounts[binNumber] > maxPopulation)
-                    maxPopulation = binCounts[binNumber];
+                countPopulation(binCounts[binNumber]);
                 int jump = 1 + (int) ((data[i] - upperBound) / binWidth);
                 binStarts[binNumber + 1] = binStarts[binNumber] + jump;
                 binNumber++;
@@ -140,12 +135,7 @@ public class GenedataHistogram implements Histogram {
             binCounts[binNumber]++;
         }
         // The last bin is never left in the loop
-        if (binCounts[binNumber] < minPopulation)
-            minPopulation = binCounts[binNumber];
-        if (binCounts[binNumber] < minNonZeroPopulation && binCounts[binNumber] > 0)
-            minNonZeroPopulation = binCounts[binNumber];
-        if (binCounts[binNumber] > maxPopulation)
-            maxPopulation = binCounts[binNumber];
+        countPopulation(binCounts[binNumber]);
 
         // Correct table sizes to actual content - always one more entry needed
         binNumber = binNumber + 1;
@@ -153,6 +143,18 @@ public class GenedataHistogram implements Histogram {
         binCounts = Array.trim(binCounts, binNumber);
 
     } // End of initialization
+
+    /**
+     * Fold the population of a finished bin into the min/max populations.
+     */
+    private void countPopulation(int population) {
+        if (population < minPopulation)
+            minPopulation = population;
+        if (population < minNonZeroPopulation && population > 0)
+            minNonZeroPopulation = population;
+        if (population > maxPopulation)
+            maxPopulation = population;
+    }
 
     /**
      * @param count the value to locate
