@@ -48,11 +48,11 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						h = component.getPreferredSize().height;
 					} else if (constraint instanceof AspectProportionalConstraint) {
 						if (orientation == SwingConstants.HORIZONTAL) {
-							w = component.getSize().width;
-							h = component.getSize().width * ((AspectProportionalConstraint) constraint).getProportion() / 100;
-						} else {
 							w = component.getSize().height * ((AspectProportionalConstraint) constraint).getProportion() / 100;
 							h = component.getSize().height;
+						} else {
+							w = component.getSize().width;
+							h = component.getSize().width * ((AspectProportionalConstraint) constraint).getProportion() / 100;
 						}
 					} else if (constraint instanceof RelativeProportionalConstraint) {
 						w = component.getMinimumSize().width;
@@ -132,11 +132,11 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						h = component.getPreferredSize().height;
 					} else if (constraint instanceof AspectProportionalConstraint) {
 						if (orientation == SwingConstants.HORIZONTAL) {
-							w = component.getSize().width;
-							h = component.getSize().width * ((AspectProportionalConstraint) constraint).getProportion() / 100;
-						} else {
 							w = component.getSize().height * ((AspectProportionalConstraint) constraint).getProportion() / 100;
 							h = component.getSize().height;
+						} else {
+							w = component.getSize().width;
+							h = component.getSize().width * ((AspectProportionalConstraint) constraint).getProportion() / 100;
 						}
 					} else if (constraint instanceof RelativeProportionalConstraint) {
 						w = component.getPreferredSize().width;

@@ -20,7 +20,7 @@ public class FontHelper {
      * @return font
      */
     public static Font decode(String fontAsString, Font defaultFont) {
-        Font font = Font.decode(fontAsString);
+        Font font = fontAsString == null ? null : Font.decode(fontAsString);
         if (font != null) {
             return font;
         }

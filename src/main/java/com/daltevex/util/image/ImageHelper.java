@@ -21,7 +21,7 @@ public class ImageHelper {
         Image image = null;
         try {
             // Try to load the image
-            if (clazz.getResourceAsStream(path) != null) {
+            if (clazz.getResource(path) != null) {
                 java.net.URL url = clazz.getResource(path);
                 image = Toolkit.getDefaultToolkit().getImage(url);
             }

@@ -94,7 +94,7 @@ public class SimpleInterpolatorModel extends InterpolatorModel {
 
 
     // Do we have to cancel this thread?
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     // Actual interpolator
     Interpolator interpolator;

@@ -54,7 +54,7 @@ public class DaltevexLogFactory extends LogFactory {
      * @return logger
      * @throws LogConfigurationException exception
      */
-    public Log getInstance(String name) throws LogConfigurationException {
+    public synchronized Log getInstance(String name) throws LogConfigurationException {
         if (logs.containsKey(name)) {
             return (Log) logs.get(name);
         } else {
@@ -68,7 +68,7 @@ public class DaltevexLogFactory extends LogFactory {
     /**
      * Release resources.
      */
-    public void release() {
+    public synchronized void release() {
         logs.clear();
     }
 

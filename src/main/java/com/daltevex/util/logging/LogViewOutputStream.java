@@ -36,7 +36,7 @@ public class LogViewOutputStream extends OutputStream {
     /**
      * @see java.io.OutputStream#write(int)
      */
-    public void write(int x) {
+    public synchronized void write(int x) {
         if (x == '\n') {
             buffer.append((char) x);
             synchronized (this) {

@@ -97,7 +97,7 @@ public class BrentEquationSolverModel implements EquationSolverModel {
             if (abs(d) > tol1) {
                 b += d;
             } else {
-                b += MathHelper.sign(tol1, xm);
+                b += MathHelper.sign(xm, tol1);
             }
             fb = functionValue - function.f(b);
         }

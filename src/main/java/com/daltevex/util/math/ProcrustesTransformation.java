@@ -22,9 +22,9 @@ public class ProcrustesTransformation {
 
     public ProcrustesTransformation(Matrix target, Matrix source, boolean debug) {
         if ((target.getColumnDimension() != 2) || (source.getColumnDimension() != 2)) {
-            return;
+            throw new IllegalArgumentException("Matrices must have two columns");
         } else if (target.getRowDimension() != source.getRowDimension()) {
-            return;
+            throw new IllegalArgumentException("Matrices must have the same number of rows");
         }
         if (debug) {
             verbose = true;

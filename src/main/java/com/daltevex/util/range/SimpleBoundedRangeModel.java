@@ -117,6 +117,10 @@ public class SimpleBoundedRangeModel implements MBoundedRangeModel {
     public void removeBoundedRangeListener(MBoundedRangeListener listener) {
         synchronized (listeners) {
             listeners.remove(listener);
+            for (MBoundedRangeListener l : listeners) {
+                if (l instanceof WeakMBoundedRangeListener && ((WeakMBoundedRangeListener) l).listenerRef.get() == listener)
+                    listeners.remove(l);
+            }
         }
     }
 

@@ -143,7 +143,7 @@ public class SortHelper {
             }
             m = median(a, l, m, n); // Midsize, median of 3
         }
-        double v = a[m];
+        long v = a[m];
 
         // Establish Invariant: v* (<v)* (>v)* v*
         int ak = from;
@@ -364,8 +364,8 @@ public class SortHelper {
 
         while (lo <= hi) {
             int mid = (lo + hi) / 2;
-            double v1 = a[mid];
-            double v2 = key;
+            long v1 = a[mid];
+            long v2 = key;
             int comparison = (v1 < v2 ? -1 : (v1 > v2 ? 1 : (Double.doubleToLongBits(v1) == Double.doubleToLongBits(v2) ? 0 : (Double.doubleToLongBits(v1) < Double.doubleToLongBits(v2) ? -1 : 1))));
             if (comparison < 0) {
                 lo = mid + 1;

@@ -14,7 +14,7 @@ public class StringHelper {
         int targetLength = target.length();
 
         // Walk backwards so earlier indices stay valid after each replacement
-        while ((length = result.lastIndexOf(target, length - 1)) > -1) {
+        while ((length = result.lastIndexOf(target, length - Math.max(targetLength, 1))) > -1) {
             result = new String(StringHelper.replace(result, length, length + targetLength, replacement));
         }
 

@@ -41,6 +41,7 @@ public class CharTokenizerModel implements TokenizerModel, Enumeration {
     private int skipDelimiter(int fromIndex) {
         int index = fromIndex;
         if (index < length && text.charAt(index) == delimiter) index++;
+        while (collapseDelimiters && index < length && text.charAt(index) == delimiter) index++;
         
         return index;
     }
@@ -78,7 +79,7 @@ public class CharTokenizerModel implements TokenizerModel, Enumeration {
     	delimiterChanged = false;
         pendingStart = -1;
 
-        if (position > length) {
+        if (position >= length) {
             throw new NoSuchElementException();
         }
 

@@ -18,6 +18,7 @@ public class FontHelperTest {
         assertEquals("Serif-bolditalic-14", encoded);
         assertEquals(font, FontHelper.decode(encoded, null));
         assertEquals("Dialog-plain-12", FontHelper.encode(new Font("Dialog", Font.PLAIN, 12)));
+        assertEquals(font, FontHelper.decode(null, font));
     }
 
     @Test

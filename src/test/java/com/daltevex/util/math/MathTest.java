@@ -28,6 +28,16 @@ public class MathTest {
         }), 1e-7);
     }
 
+    @Test
+    public void brentSolverStepsByTheToleranceNearTheRoot() {
+        // x^3 - 2x - 5 converges in 6 steps; stepping by half the interval instead needs 17
+        assertEquals(2.0945514815, new BrentEquationSolverModel(10, 3.0e-8, 2, 3).findRoot(new UnivariateFunctionModel() {
+            public double f(double x) {
+                return x * x * x - 2 * x - 5;
+            }
+        }), 1e-7);
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void brentSolverRefusesIntervalWithoutSignChange() {
         new BrentEquationSolverModel(2, 3).findRoot(new UnivariateFunctionModel() {

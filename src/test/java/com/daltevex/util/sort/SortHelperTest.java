@@ -42,4 +42,19 @@ public class SortHelperTest {
         assertEquals(longs[250], longs[SortHelper.binarySearch(longs, longs[250])]);
         assertEquals(-1, SortHelper.binarySearch(longs, -51));
     }
+
+    @Test
+    public void sortsAndSearchesLongsBeyondDoublePrecision() {
+        long base = 1L << 60; // neighbours here round to the same double
+        long[] a = new long[60];
+        for (int i = 0; i < a.length; i++) {
+            a[i] = base + (i * 37) % a.length;
+        }
+        SortHelper.sort(a);
+        for (int i = 0; i < a.length; i++) {
+            assertEquals(base + i, a[i]);
+        }
+        assertEquals(-1, SortHelper.binarySearch(new long[] {base + 1, base + 2}, base));
+        assertEquals(1, SortHelper.binarySearch(new long[] {base, base + 1, base + 2}, base + 1));
+    }
 }

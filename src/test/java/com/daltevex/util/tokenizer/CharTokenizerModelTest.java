@@ -27,6 +27,13 @@ public class CharTokenizerModelTest {
     }
 
     @Test
+    public void collapsesConsecutiveDelimiters() {
+        CharTokenizerModel tokenizer = new CharTokenizerModel("a,,b,,", ',', true);
+        assertEquals(2, tokenizer.countTokens());
+        assertEquals(Arrays.asList("a", "b"), tokens(tokenizer));
+    }
+
+    @Test
     public void countsNoTokenAfterATrailingDelimiter() {
         CharTokenizerModel tokenizer = new CharTokenizerModel("a,", ',');
         assertEquals(1, tokenizer.countTokens());

@@ -69,6 +69,7 @@ public class GenedataHistogram implements Histogram {
     }
 
     public GenedataHistogram(double[] data, double centralValue, double binWidth) {
+        Arrays.sort(data);
         init(data, data.length, centralValue, binWidth);
     }
 
@@ -126,7 +127,9 @@ public class GenedataHistogram implements Histogram {
 
             if (data[i] > upperBound) { // Change bin if necessary
                 countPopulation(binCounts[binNumber]);
-                int jump = 1 + (int) ((data[i] - upperBound) / binWidth);
+                int jump = (int) Math.ceil((data[i] - upperBound) / binWidth);
+                if (jump > 1) // the bins jumped over are empty
+                    countPopulation(0);
                 binStarts[binNumber + 1] = binStarts[binNumber] + jump;
                 binNumber++;
                 upperBound = upperBound + jump * binWidth;

@@ -79,6 +79,7 @@ public class OutlierTolerantHistogram {
     }
 
     public OutlierTolerantHistogram(float[] data, float centralValue, float binWidth) {
+        Arrays.sort(data);
         init(data, data.length, centralValue, binWidth);
     }
 
@@ -133,7 +134,9 @@ public class OutlierTolerantHistogram {
 
             if (data[i] > upperBound) { // Change bin if necessary
                 countPopulation(binCounts[binNumber]);
-                int jump = 1 + (int) ((data[i] - upperBound) / binWidth);
+                int jump = (int) Math.ceil((data[i] - upperBound) / binWidth);
+                if (jump > 1) // the bins jumped over are empty
+                    countPopulation(0);
                 binStarts[binNumber + 1] = binStarts[binNumber] + jump;
                 binNumber++;
                 upperBound = upperBound + jump * binWidth;

@@ -151,7 +151,7 @@ public class SimpleHistogram implements Histogram {
 		} else if (value == minValue) {
 			return 0;
 		}
-		return (int) (((value - minValue) / ((maxValue - minValue) / numberOfBins)));
+		return Math.min(numberOfBins - 1, (int) (((value - minValue) / ((maxValue - minValue) / numberOfBins))));
 	}
 
 	public String toString() {

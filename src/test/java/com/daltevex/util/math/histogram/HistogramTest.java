@@ -56,7 +56,7 @@ public class HistogramTest {
         assertEquals(0, histogram.getPopulationAt(5));
         assertEquals(5, histogram.getPopulationAt(10));
         assertEquals(5, histogram.getMaxPopulation());
-        assertEquals(1, histogram.getMinPopulation());
+        assertEquals(0, histogram.getMinPopulation());
     }
 
     @Test
@@ -82,7 +82,28 @@ public class HistogramTest {
         assertEquals(1f, histogram.getRange().getMin(), 0);
         assertEquals(8f, histogram.getRange().getMax(), 0);
         assertEquals(25f, histogram.getUpperResidual(1), 1e-4f);
-        assertEquals(1, new OutlierTolerantHistogram(new float[] {0, 0, 0, 0, 0, 10}).getMinPopulation());
+        assertEquals(1, new OutlierTolerantHistogram(new float[] {0, 0, 0, 0, 0, 10}).getMinNonZeroPopulation());
+    }
+
+    @Test
+    public void samplesOnALaterBinsUpperEdgeStayInThatBin() {
+        // bins (-1, 0], (0, 1], (1, 2]: the sample 1 lies on the upper edge of bin 1
+        OutlierTolerantHistogram floats = new OutlierTolerantHistogram(new float[] {0, 1, 2}, 0.5f, 1f);
+        assertEquals(3, floats.getBinCount());
+        assertEquals(1, floats.getPopulationAt(1));
+        GenedataHistogram doubles = new GenedataHistogram(new double[] {0, 1, 2}, 0.5, 1);
+        assertEquals(3, doubles.getBinCount());
+        assertEquals(1, doubles.getPopulationAt(1));
+    }
+
+    @Test
+    public void centralValueAndBinWidthConstructorsSortTheirData() {
+        OutlierTolerantHistogram floats = new OutlierTolerantHistogram(new float[] {3, 1, 2}, 2f, 1f);
+        assertEquals(1f, floats.getRange().getMin(), 0);
+        assertEquals(3, floats.getBinCount());
+        GenedataHistogram doubles = new GenedataHistogram(new double[] {3, 1, 2}, 2, 1);
+        assertEquals(3, doubles.getMaxValue(), 0);
+        assertEquals(1, doubles.getPopulationAt(0));
     }
 
     @Test(expected = IllegalArgumentException.class)
