@@ -21,8 +21,8 @@ public class ImageHelper {
         Image image = null;
         try {
             // Try to load the image
-            if (clazz.getResource(path) != null) {
-                java.net.URL url = clazz.getResource(path);
+            java.net.URL url = clazz.getResource(path);
+            if (url != null) {
                 image = Toolkit.getDefaultToolkit().getImage(url);
             }
         } catch (Exception e) {

@@ -39,10 +39,8 @@ public class LogViewOutputStream extends OutputStream {
     public synchronized void write(int x) {
         if (x == '\n') {
             buffer.append((char) x);
-            synchronized (this) {
-                logView.addLine(buffer.toString());
-                buffer = new StringBuffer();
-            }
+            logView.addLine(buffer.toString());
+            buffer = new StringBuffer();
         } else if (x != '\r') {
             buffer.append((char) x);
         }

@@ -366,7 +366,7 @@ public class SortHelper {
             int mid = (lo + hi) / 2;
             long v1 = a[mid];
             long v2 = key;
-            int comparison = (v1 < v2 ? -1 : (v1 > v2 ? 1 : (Double.doubleToLongBits(v1) == Double.doubleToLongBits(v2) ? 0 : (Double.doubleToLongBits(v1) < Double.doubleToLongBits(v2) ? -1 : 1))));
+            int comparison = (v1 < v2 ? -1 : (v1 > v2 ? 1 : 0));
             if (comparison < 0) {
                 lo = mid + 1;
             } else if (comparison > 0) {
