@@ -10,12 +10,12 @@ public class StringHelper {
     public static String replaceAll(String source, String target, String replacement) {
         String result = source;
 
-        int length = source.length();
+        int index = source.length();
         int targetLength = target.length();
 
         // Walk backwards so earlier indices stay valid after each replacement
-        while ((length = result.lastIndexOf(target, length - Math.max(targetLength, 1))) > -1) {
-            result = new String(StringHelper.replace(result, length, length + targetLength, replacement));
+        while ((index = result.lastIndexOf(target, index - Math.max(targetLength, 1))) > -1) {
+            result = new String(StringHelper.replace(result, index, index + targetLength, replacement));
         }
 
         return result;
@@ -25,14 +25,14 @@ public class StringHelper {
      * Replace part of <code>String</code> with <code>replacement</code> from <code>start</code> to <code>end</code> character
      */
     public static String replace(String source, int start, int end, String replacement) {
-        int tempCount = source.length();
+        int count = source.length();
 
         if (start < 0) {
             throw new StringIndexOutOfBoundsException(start);
         }
 
-        if (end > tempCount) {
-            end = tempCount;
+        if (end > count) {
+            end = count;
         }
         if (start > end) {
             throw new StringIndexOutOfBoundsException();
@@ -41,10 +41,10 @@ public class StringHelper {
         char[] value = source.toCharArray();
 
         int len = replacement.length();
-        int newCount = tempCount + len - (end - start);
+        int newCount = count + len - (end - start);
         char[] newValue = new char[newCount];
-        System.arraycopy(value, 0, newValue, 0, Math.min(tempCount, newCount));
-        System.arraycopy(value, end, newValue, start+len, tempCount-end);
+        System.arraycopy(value, 0, newValue, 0, Math.min(count, newCount));
+        System.arraycopy(value, end, newValue, start+len, count-end);
 
         replacement.getChars(0, len, newValue, start);
         return new String(newValue);

@@ -160,16 +160,16 @@ public class GenedataHistogram implements Histogram {
     }
 
     /**
-     * @param count the value to locate
+     * @param value the value to locate
      * @return the bin index, -1 if the value is below the lower bound, -2 if it is above the upper bound
      */
-    public int getBin(double count) {
-        if (count < lowerBound)
+    public int getBin(double value) {
+        if (value < lowerBound)
             return -1;
-        else if (count > upperBound)
+        else if (value > upperBound)
             return -2;
         else
-            return (int) ((count - lowerBound) / binWidth);
+            return (int) ((value - lowerBound) / binWidth);
     }
 
     public int getBinCount() {
@@ -214,8 +214,8 @@ public class GenedataHistogram implements Histogram {
         return minPopulation;
     }
 
-    public int getPopulationAt(int value) {
-        int result = Arrays.binarySearch(binStarts, value);
+    public int getPopulationAt(int bin) {
+        int result = Arrays.binarySearch(binStarts, bin);
         if (result < 0) {
             return 0;
         }

@@ -167,16 +167,16 @@ public class OutlierTolerantHistogram {
     }
 
     /**
-     * @param count the value to locate
+     * @param value the value to locate
      * @return the bin index, -1 if the value is below the lower bound, -2 if it is above the upper bound
      */
-    public int getBin(float count) {
-        if (count < lowerBound)
+    public int getBin(float value) {
+        if (value < lowerBound)
             return -1;
-        else if (count > upperBound)
+        else if (value > upperBound)
             return -2;
         else
-            return (int) ((count - lowerBound) / binWidth);
+            return (int) ((value - lowerBound) / binWidth);
     }
 
     public int getBinCount() {
