@@ -73,15 +73,8 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						}
 					}
 
-					Dimension size = new Dimension(w, h);
-					Dimension d;
-					if (size != null) {
-						d = new Dimension(size.width + constraint.getMarginLeft() + constraint.getMarginRight(),
-								size.height + constraint.getMarginTop() + constraint.getMarginBottom());
-					} else {
-						d = new Dimension(constraint.getMarginLeft() + constraint.getMarginRight(),
-								constraint.getMarginTop() + constraint.getMarginBottom());
-					}
+					Dimension d = new Dimension(w + constraint.getMarginLeft() + constraint.getMarginRight(),
+							h + constraint.getMarginTop() + constraint.getMarginBottom());
 
 					if (orientation == SwingConstants.HORIZONTAL) {
 						dimension.width += d.width;
@@ -157,15 +150,8 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						}
 					}
 
-					Dimension size = new Dimension(w, h);
-					Dimension d;
-					if (size != null) {
-						d = new Dimension(size.width + constraint.getMarginLeft() + constraint.getMarginRight(),
-								size.height + constraint.getMarginTop() + constraint.getMarginBottom());
-					} else {
-						d = new Dimension(constraint.getMarginLeft() + constraint.getMarginRight(),
-								constraint.getMarginTop() + constraint.getMarginBottom());
-					}
+					Dimension d = new Dimension(w + constraint.getMarginLeft() + constraint.getMarginRight(),
+							h + constraint.getMarginTop() + constraint.getMarginBottom());
 
 					if (orientation == SwingConstants.HORIZONTAL) {
 						dimension.width += d.width;
@@ -236,15 +222,8 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						}
 					}
 
-					Dimension size = new Dimension(w, h);
-					Dimension d;
-					if (size != null) {
-						d = new Dimension(size.width + constraint.getMarginLeft() + constraint.getMarginRight(),
-								size.height + constraint.getMarginTop() + constraint.getMarginBottom());
-					} else {
-						d = new Dimension(constraint.getMarginLeft() + constraint.getMarginRight(),
-								constraint.getMarginTop() + constraint.getMarginBottom());
-					}
+					Dimension d = new Dimension(w + constraint.getMarginLeft() + constraint.getMarginRight(),
+							h + constraint.getMarginTop() + constraint.getMarginBottom());
 
 					if (orientation == SwingConstants.HORIZONTAL) {
 						dimension.width += d.width;
@@ -305,7 +284,7 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						} else {
 							rigid += cc.getFixed().height;
 						}
-						totalWeight += ((VersatileProportionalConstraint) constraint).getWeight();
+						totalWeight += cc.getWeight();
 					} else if (constraint instanceof MinimumProportionalConstraint) {
 						Dimension d = component.getMinimumSize();
 						if (d != null) {
@@ -343,11 +322,7 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 							}
 						}
 					} else if (constraint instanceof FixedProportionalConstraint) {
-						if (orientation == SwingConstants.HORIZONTAL) {
-							rigid += ((FixedProportionalConstraint) constraint).getSize();
-						} else {
-							rigid += ((FixedProportionalConstraint) constraint).getSize();
-						}
+						rigid += ((FixedProportionalConstraint) constraint).getSize();
 					} else if (constraint instanceof AspectProportionalConstraint) {
 						if (orientation == SwingConstants.HORIZONTAL) {
 							rigid += size.height * ((AspectProportionalConstraint) constraint).getProportion() / 100;
@@ -429,16 +404,14 @@ public class UniversalProportionalLayoutManager implements ProportionalLayoutMan
 						VersatileProportionalConstraint cc = (VersatileProportionalConstraint) constraint;
 						if (orientation == SwingConstants.HORIZONTAL) {
 							weight += cc.getWeight();
-							int x1 = (int) (((double) size.width - rigid + insets.left + insets.right) * ((double) weight / totalWeight)) - sum;
-							sum += x1;
-							x1 += cc.getFixed().width;
-							w = x1;
+							w = (int) (((double) size.width - rigid + insets.left + insets.right) * ((double) weight / totalWeight)) - sum;
+							sum += w;
+							w += cc.getFixed().width;
 						} else {
 							weight += cc.getWeight();
-							int y1 = (int) (((double) size.height - rigid + insets.top + insets.bottom) * ((double) weight / totalWeight)) - sum;
-							sum += y1;
-							y1 += cc.getFixed().height;
-							h = y1;
+							h = (int) (((double) size.height - rigid + insets.top + insets.bottom) * ((double) weight / totalWeight)) - sum;
+							sum += h;
+							h += cc.getFixed().height;
 						}
 					}
 
