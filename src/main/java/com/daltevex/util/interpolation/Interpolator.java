@@ -40,8 +40,8 @@ public final class Interpolator {
 	}
 
 	// Compute the fraction and the value
-	double fraction = (double) ((double) currentTime.getTime() -
-				    (double) startTime.getTime()) /
+	double fraction = ((double) currentTime.getTime() -
+			   (double) startTime.getTime()) /
 	    (double) duration;
 	return startValue + (fraction * (endValue - startValue));
     }
@@ -63,8 +63,8 @@ public final class Interpolator {
 	}
 
 	// Compute the fraction and the value
-	double fraction = (double) ((double) currentTime.getTime() -
-				    (double) startTime.getTime()) /
+	double fraction = ((double) currentTime.getTime() -
+			   (double) startTime.getTime()) /
 	    (double) duration;
 
 	return startValue + (2.0 - (Math.cos(Math.PI * fraction) + 1)) /

@@ -58,8 +58,8 @@ public class DaltevexLogFactory extends LogFactory {
         if (logs.containsKey(name)) {
             return (Log) logs.get(name);
         } else {
-            Log log = new SimpleLog(name);
-            ((SimpleLog) log).setLevel(SimpleLog.LOG_LEVEL_ERROR);
+            SimpleLog log = new SimpleLog(name);
+            log.setLevel(SimpleLog.LOG_LEVEL_ERROR);
             logs.put(name, log);
             return log;
         }

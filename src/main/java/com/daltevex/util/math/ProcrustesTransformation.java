@@ -26,13 +26,9 @@ public class ProcrustesTransformation {
         } else if (target.getRowDimension() != source.getRowDimension()) {
             throw new IllegalArgumentException("Matrices must have the same number of rows");
         }
-        if (debug) {
-            verbose = true;
-        } else {
-            verbose = false;
-        }
+        verbose = debug;
         int rowCount = target.getRowDimension();
-        Matrix averagingMatrix = new Matrix(rowCount, rowCount, 1.0D / (double) rowCount);
+        Matrix averagingMatrix = new Matrix(rowCount, rowCount, 1.0D / rowCount);
         Matrix centeringMatrix = Matrix.identity(rowCount, rowCount).minus(averagingMatrix);
         if (verbose) {
             System.out.println();
@@ -76,7 +72,7 @@ public class ProcrustesTransformation {
             System.out.println("Scaling factor: " + scalingFactor);
         }
         Matrix ones = new Matrix(rowCount, 1, 1.0D);
-        translationVector = ((target.minus(source.times(rotationMatrix).times(scalingFactor))).transpose().times(ones)).times(1.0D / (double) rowCount);
+        translationVector = ((target.minus(source.times(rotationMatrix).times(scalingFactor))).transpose().times(ones)).times(1.0D / rowCount);
         if (verbose) {
             System.out.println();
             System.out.println("Translation vector:");

@@ -57,7 +57,7 @@ public class SortHelper {
         quickSort(a, from, to - from);
 
         if (minusZeroCount != 0) {
-            int j = binarySearchRange(a, (long) 0, from, to - 1);
+            int j = binarySearchRange(a, 0, from, to - 1);
             while (--j >= 0) {
                 if (a[j] != 0)
                     break;
@@ -99,7 +99,7 @@ public class SortHelper {
         quickSort(a, from, to - from);
 
         if (minusZeroCount != 0) {
-            int j = binarySearchRange(a, (double) 0, from, to - 1);
+            int j = binarySearchRange(a, 0, from, to - 1);
             while (--j >= 0) {
                 if (a[j] != 0)
                     break;

@@ -15,7 +15,7 @@ public class StringHelper {
 
         // Walk backwards so earlier indices stay valid after each replacement
         while ((index = result.lastIndexOf(target, index - Math.max(targetLength, 1))) > -1) {
-            result = new String(StringHelper.replace(result, index, index + targetLength, replacement));
+            result = replace(result, index, index + targetLength, replacement);
         }
 
         return result;

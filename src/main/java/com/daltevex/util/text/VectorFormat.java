@@ -38,7 +38,7 @@ public class VectorFormat extends Format {
     @Override
     public StringBuffer format(Object number, StringBuffer toAppendTo, FieldPosition pos) {
         Number originNumber = (Number)number;
-        toAppendTo.append(items.get(originNumber.intValue()).toString());
+        toAppendTo.append(items.get(originNumber.intValue()));
         return toAppendTo;
     }
 

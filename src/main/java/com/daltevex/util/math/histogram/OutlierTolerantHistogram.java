@@ -90,7 +90,7 @@ public class OutlierTolerantHistogram {
         if (!sortedInput)
             Arrays.sort(data, 0, numSamples);
         float median = quantile(0.5f, data, numSamples);
-        float binWidth = outlierTolerance * (quantile(0.75f, data, numSamples) - quantile(0.25f, data, numSamples)) * (float) Math.pow(numSamples, (double) -1 / 3d);
+        float binWidth = outlierTolerance * (quantile(0.75f, data, numSamples) - quantile(0.25f, data, numSamples)) * (float) Math.pow(numSamples, -1d / 3d);
         if (binWidth == 0 || Float.isNaN(binWidth) || Float.isInfinite(binWidth)) {
             binWidth = (data[numSamples - 1] - data[0]) / 10;  // use 10% of range in this case
             if (binWidth == 0 || Float.isNaN(binWidth) || Float.isInfinite(binWidth))
