@@ -364,9 +364,7 @@ public class SortHelper {
 
         while (lo <= hi) {
             int mid = (lo + hi) / 2;
-            long v1 = a[mid];
-            long v2 = key;
-            int comparison = (v1 < v2 ? -1 : (v1 > v2 ? 1 : 0));
+            int comparison = Long.compare(a[mid], key);
             if (comparison < 0) {
                 lo = mid + 1;
             } else if (comparison > 0) {
@@ -407,9 +405,7 @@ public class SortHelper {
 
         while (lo <= hi) {
             int mid = (lo + hi) / 2;
-            double v1 = a[mid];
-            double v2 = key;
-            int comparison = (v1 < v2 ? -1 : (v1 > v2 ? 1 : (Double.doubleToLongBits(v1) == Double.doubleToLongBits(v2) ? 0 : (Double.doubleToLongBits(v1) < Double.doubleToLongBits(v2) ? -1 : 1))));
+            int comparison = Double.compare(a[mid], key);
             if (comparison < 0) {
                 lo = mid + 1;
             } else if (comparison > 0) {
